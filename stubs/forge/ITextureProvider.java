@@ -1,0 +1,7 @@
+// Stand-in for Forge's texture hook.
+package forge;
+
+public interface ITextureProvider
+{
+	String getTextureFile();
+}
