@@ -5,5 +5,5 @@ import java.util.*;
 
 public class GuiLore
 {
-	public static List<Lore> lores = new ArrayList<Lore>();
+	public static List<Lore> lores = new ArrayList<>();
 }
