@@ -14,7 +14,7 @@ public class mod_IC2_MoreCompositeArmor extends BaseModMp
 	public static gm itemArmorAlloyLegs;
 	public static gm itemArmorAlloyBoots;
 	
-	private static boolean aetherint = true;
+	private static boolean aetherIntegration = true;
 	
 	public static Configuration config;
 	static {
@@ -30,7 +30,7 @@ public class mod_IC2_MoreCompositeArmor extends BaseModMp
 		}
 		
 		if( config != null )
-			aetherint = Boolean.parseBoolean(config.getOrCreateBooleanProperty("Aether Integration", 0, true).value);
+			aetherIntegration = Boolean.parseBoolean(config.getOrCreateBooleanProperty("Aether Integration", 0, true).value);
 	}
 	
 	/**
@@ -111,7 +111,7 @@ public class mod_IC2_MoreCompositeArmor extends BaseModMp
 		super.ModsLoaded();
 		
 		// The flag starts as true, so integration stays on when the config could not be loaded.
-		if(aetherint)
+		if(aetherIntegration)
 		{
 			if(ModLoader.isModLoaded("mod_Aether"))
 			{
