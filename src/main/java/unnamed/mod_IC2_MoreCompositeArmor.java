@@ -84,7 +84,7 @@ public class mod_IC2_MoreCompositeArmor extends BaseModMp
 		
 		try{
 	    	// Any exception here, such as an unparsable value, also returns defaultId.
-	    	return new Integer(config.getOrCreateIntProperty(key, 2, defaultId).value).intValue();
+	    	return Integer.parseInt(config.getOrCreateIntProperty(key, 2, defaultId).value);
 		}
 		catch (Exception e){
 			System.out.println("[MoreCompositeArmor] Error while trying to access ID-List, config wasn't loaded properly!");
