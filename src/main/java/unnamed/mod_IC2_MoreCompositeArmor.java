@@ -56,15 +56,15 @@ public class mod_IC2_MoreCompositeArmor extends BaseModMp
         	config.save();
         
         // Recipes for Composite Armour
-        ModLoader.AddRecipe(new iz(itemArmorAlloyHelmet, 1), new Object[] {"XAX", "XBX", Character.valueOf('X'), mod_IC2Mp.itemPartAlloy, Character.valueOf('A'), gm.T, Character.valueOf('B'), gm.ab});
+        ModLoader.AddRecipe(new iz(itemArmorAlloyHelmet, 1), new Object[] {"XAX", "XBX", 'X', mod_IC2Mp.itemPartAlloy, 'A', gm.T, 'B', gm.ab});
         // Same helmet recipe with the two ingredient rows swapped, so either order is accepted.
-        ModLoader.AddRecipe(new iz(itemArmorAlloyHelmet, 1), new Object[] {"XBX", "XAX", Character.valueOf('X'), mod_IC2Mp.itemPartAlloy, Character.valueOf('A'), gm.T, Character.valueOf('B'), gm.ab});
-        ModLoader.AddRecipe(new iz(itemArmorAlloyLegs, 1), new Object[] {"AXB", "X X", "X X", Character.valueOf('X'), mod_IC2Mp.itemPartAlloy, Character.valueOf('A'), gm.V, Character.valueOf('B'), gm.ad});
+        ModLoader.AddRecipe(new iz(itemArmorAlloyHelmet, 1), new Object[] {"XBX", "XAX", 'X', mod_IC2Mp.itemPartAlloy, 'A', gm.T, 'B', gm.ab});
+        ModLoader.AddRecipe(new iz(itemArmorAlloyLegs, 1), new Object[] {"AXB", "X X", "X X", 'X', mod_IC2Mp.itemPartAlloy, 'A', gm.V, 'B', gm.ad});
         // Leg recipe mirrored left to right by swapping A and B.
-        ModLoader.AddRecipe(new iz(itemArmorAlloyLegs, 1), new Object[] {"BXA", "X X", "X X", Character.valueOf('X'), mod_IC2Mp.itemPartAlloy, Character.valueOf('A'), gm.V, Character.valueOf('B'), gm.ad});
-        ModLoader.AddRecipe(new iz(itemArmorAlloyBoots, 1), new Object[] {" A ", "XBX", Character.valueOf('X'), mod_IC2Mp.itemPartAlloy, Character.valueOf('A'), gm.W, Character.valueOf('B'), gm.ae});
+        ModLoader.AddRecipe(new iz(itemArmorAlloyLegs, 1), new Object[] {"BXA", "X X", "X X", 'X', mod_IC2Mp.itemPartAlloy, 'A', gm.V, 'B', gm.ad});
+        ModLoader.AddRecipe(new iz(itemArmorAlloyBoots, 1), new Object[] {" A ", "XBX", 'X', mod_IC2Mp.itemPartAlloy, 'A', gm.W, 'B', gm.ae});
         // Boot recipe with the two ingredients swapped between top and middle.
-        ModLoader.AddRecipe(new iz(itemArmorAlloyBoots, 1), new Object[] {" B ", "XAX", Character.valueOf('X'), mod_IC2Mp.itemPartAlloy, Character.valueOf('A'), gm.W, Character.valueOf('B'), gm.ae});
+        ModLoader.AddRecipe(new iz(itemArmorAlloyBoots, 1), new Object[] {" B ", "XAX", 'X', mod_IC2Mp.itemPartAlloy, 'A', gm.W, 'B', gm.ae});
       
         // Display names for the armor pieces
         ModLoader.AddName(itemArmorAlloyHelmet, "Composite Helmet");
