@@ -3,14 +3,12 @@ package unnamed;
 
 public class ItemArmor extends gm
 {
-	public int material;
 	public int renderIndex;
 	public int armorType;
 
 	public ItemArmor(int id, int material, int renderIndex, int armorType)
 	{
 		super(id);
-		this.material = material;
 		this.renderIndex = renderIndex;
 		this.armorType = armorType;
 	}
